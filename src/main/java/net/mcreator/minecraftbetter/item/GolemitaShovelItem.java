@@ -1,0 +1,59 @@
+package net.mcreator.minecraftbetter.item;
+
+import net.mcreator.minecraftbetter.LegendaryOresModElements;
+import net.mcreator.minecraftbetter.itemgroup.MinecraftBetterItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a shovel. Its tier numbers duplicate those of the other Golemita tools, so changes
+ * must be made in each file.
+ */
+@LegendaryOresModElements.ModElement.Tag
+public class GolemitaShovelItem extends LegendaryOresModElements.ModElement {
+	/**
+	 * This path must equal the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("legendary_ores:golemita_shovel")
+	public static final Item block = null;
+
+	public GolemitaShovelItem(LegendaryOresModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred through the supplier until the element list is consumed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0.3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Relies on GolemitaItem's holder, which is filled only after registration.
+				return Ingredient.func_193369_a(new ItemStack(GolemitaItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+		}.setRegistryName("golemita_shovel"));
+	}
+}
