@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft Forge 1.16) class of this name: a plain replacement, see README.md.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

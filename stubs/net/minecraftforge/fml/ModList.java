@@ -1,0 +1,24 @@
+// Stand-in for the host's (Minecraft Forge 1.16) class of this name: a plain replacement, see README.md.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> scanData;
+
+	ModList(List<ModFileScanData> scanData) {
+		this.scanData = scanData;
+		instance = this;
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
