@@ -11,11 +11,9 @@ public abstract class ItemGroup {
 			return new ItemStack(null);
 		}
 	};
-	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -31,10 +29,5 @@ public abstract class ItemGroup {
 
 	public String getBackgroundImageName() {
 		return backgroundImageName;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }
