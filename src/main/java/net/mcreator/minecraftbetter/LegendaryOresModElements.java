@@ -19,9 +19,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class LegendaryOresModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	public LegendaryOresModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
