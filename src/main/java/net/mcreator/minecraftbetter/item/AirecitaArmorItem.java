@@ -49,7 +49,7 @@ public class AirecitaArmorItem extends LegendaryOresModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot order, feet to head: boots 3, leggings 8, chestplate 7, helmet 3.
+				// Same slot order, feet to head: boots 3, leggings 7, chestplate 8, helmet 3.
 				return new int[]{3, 7, 8, 3}[slot.func_188454_b()];
 			}
 
