@@ -30,7 +30,7 @@ public class RubifjItem extends LegendaryOresModElements.ModElement {
       // Supplier form defers creating the PickaxeItem until registration, when Item construction
       // is allowed.
       this.elements.items.add(() -> {
-         return (Item)(new PickaxeItem(new IItemTier() {
+         return new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 200;
             }
@@ -54,8 +54,8 @@ public class RubifjItem extends LegendaryOresModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 1, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("rubifj");
+         }, 1, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("rubifj");
       });
    }
 }

@@ -27,7 +27,7 @@ public class RubixeItem extends LegendaryOresModElements.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // Same tier values as the pickaxe and shovel, except the third method returns 6.9 here.
-         return (Item)(new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 200;
             }
@@ -51,8 +51,8 @@ public class RubixeItem extends LegendaryOresModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 1.0F, -3.1F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("rubixe");
+         }, 1.0F, -3.1F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("rubixe");
       });
    }
 }

@@ -27,7 +27,7 @@ public class RuvifItem extends LegendaryOresModElements.ModElement {
       this.elements.items.add(() -> {
          // Tier numbers mirror RubifjItem. Change them together if these tools should stay
          // matched.
-         return (Item)(new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 200;
             }
@@ -51,8 +51,8 @@ public class RuvifItem extends LegendaryOresModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("ruvif");
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("ruvif");
       });
    }
 }

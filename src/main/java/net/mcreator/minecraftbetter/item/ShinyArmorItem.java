@@ -64,7 +64,7 @@ public class ShinyArmorItem extends LegendaryOresModElements.ModElement {
          public Ingredient func_200898_c() {
             // Repair ingredient. It is read from ShinyDustItem.block, so it resolves to the item
             // only after that holder is filled.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
          }
 
          // Stripped from the dedicated server, so common code must not call this.
@@ -82,34 +82,34 @@ public class ShinyArmorItem extends LegendaryOresModElements.ModElement {
          }
       };
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Only leggings use layer 2; every other slot draws layer 1.
                return "legendary_ores:textures/models/armor/shiny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("shiny_armor_helmet");
+         }.setRegistryName("shiny_armor_helmet");
       });
       // Each piece has its own supplier and registry name, matched to a holder field above.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/shiny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("shiny_armor_chestplate");
+         }.setRegistryName("shiny_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/shiny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("shiny_armor_leggings");
+         }.setRegistryName("shiny_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/shiny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("shiny_armor_boots");
+         }.setRegistryName("shiny_armor_boots");
       });
    }
 }

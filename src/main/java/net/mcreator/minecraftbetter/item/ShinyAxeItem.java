@@ -28,7 +28,7 @@ public class ShinyAxeItem extends LegendaryOresModElements.ModElement {
       this.elements.items.add(() -> {
          // Shares the Shiny tier numbers with the hoe, pickaxe and shovel, apart from the third
          // value.
-         return (Item)(new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 2100;
             }
@@ -52,10 +52,10 @@ public class ShinyAxeItem extends LegendaryOresModElements.ModElement {
             public Ingredient func_200924_f() {
                // Repairs with shiny dust. The stack is built when this is called, after
                // registration.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("shiny_axe");
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("shiny_axe");
       });
    }
 }

@@ -27,7 +27,7 @@ public class ShinyHoeItem extends LegendaryOresModElements.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // Tier values match the other shiny tools. The third method returns 0.2 here.
-         return (Item)(new HoeItem(new IItemTier() {
+         return new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 2100;
             }
@@ -49,10 +49,10 @@ public class ShinyHoeItem extends LegendaryOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
             }
-         }, 0, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("shiny_hoe");
+         }, 0, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("shiny_hoe");
       });
    }
 }

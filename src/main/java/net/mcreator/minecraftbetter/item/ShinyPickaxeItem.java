@@ -29,7 +29,7 @@ public class ShinyPickaxeItem extends LegendaryOresModElements.ModElement {
       this.elements.items.add(() -> {
          // Uses the same tier numbers as the shiny hoe and shovel, so edit all three together to
          // keep them aligned.
-         return (Item)(new PickaxeItem(new IItemTier() {
+         return new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 2100;
             }
@@ -51,10 +51,10 @@ public class ShinyPickaxeItem extends LegendaryOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
             }
-         }, 1, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("shiny_pickaxe");
+         }, 1, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("shiny_pickaxe");
       });
    }
 }

@@ -28,7 +28,7 @@ public class ShinyShovelItem extends LegendaryOresModElements.ModElement {
       this.elements.items.add(() -> {
          // Tier values are identical to the shiny pickaxe. Only the tool class and modifiers
          // differ.
-         return (Item)(new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 2100;
             }
@@ -52,10 +52,10 @@ public class ShinyShovelItem extends LegendaryOresModElements.ModElement {
             public Ingredient func_200924_f() {
                // Repair uses ShinyDustItem.block, which is read at call time, so it must already
                // be registered by then.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("shiny_shovel");
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("shiny_shovel");
       });
    }
 }

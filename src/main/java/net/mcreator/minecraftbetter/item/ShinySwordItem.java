@@ -27,7 +27,7 @@ public class ShinySwordItem extends LegendaryOresModElements.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // The tier's third value is 3.2 here, unlike the 0.2 used by the other shiny tools.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 2100;
             }
@@ -49,10 +49,10 @@ public class ShinySwordItem extends LegendaryOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ShinyDustItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(ShinyDustItem.block));
             }
-         }, 3, -2.4F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("shiny_sword");
+         }, 3, -2.4F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("shiny_sword");
       });
    }
 }

@@ -62,7 +62,7 @@ public class TinArmorItem extends LegendaryOresModElements.ModElement {
 
          public Ingredient func_200898_c() {
             // Repair uses TinIngotItem.block, which must be registered before this is called.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
          }
 
          // Client-only. It is absent on a dedicated server.
@@ -81,33 +81,33 @@ public class TinArmorItem extends LegendaryOresModElements.ModElement {
          }
       };
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings render from layer 2, and all other slots from layer 1.
                return "legendary_ores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("tin_armor_helmet");
+         }.setRegistryName("tin_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("tin_armor_chestplate");
+         }.setRegistryName("tin_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("tin_armor_leggings");
+         }.setRegistryName("tin_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "legendary_ores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("tin_armor_boots");
+         }.setRegistryName("tin_armor_boots");
       });
    }
 }

@@ -27,7 +27,7 @@ public class TinAxeItem extends LegendaryOresModElements.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // Tin tier values are local to this class, not shared with the tin armor material.
-         return (Item)(new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 1780;
             }
@@ -50,10 +50,10 @@ public class TinAxeItem extends LegendaryOresModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Repair stack is built from TinIngotItem.block at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(MinecraftBetterItemGroup.tab)) {
-         }).setRegistryName("tin_axe");
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
+         }.setRegistryName("tin_axe");
       });
    }
 }
