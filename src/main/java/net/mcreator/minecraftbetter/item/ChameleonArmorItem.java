@@ -57,7 +57,7 @@ public class ChameleonArmorItem extends LegendaryOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by this name each time
 				// it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

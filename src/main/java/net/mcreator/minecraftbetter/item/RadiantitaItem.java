@@ -64,7 +64,7 @@ public class RadiantitaItem extends LegendaryOresModElements.ModElement {
 			}
 			// The equip sound is looked up by resource location at call time rather than stored.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			// Repairing in an anvil takes the item held in RadiantitasItem.block; it is read when
 			// called, so it only works after registration has filled that field.
