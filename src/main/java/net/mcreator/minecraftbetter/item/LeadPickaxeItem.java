@@ -55,7 +55,7 @@ public class LeadPickaxeItem extends LegendaryOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LeadIngotItem.block when this method is called, not when the tier is
 				// built. It reflects whatever that holder holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lead_pickaxe"));

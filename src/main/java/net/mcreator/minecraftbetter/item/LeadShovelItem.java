@@ -53,7 +53,7 @@ public class LeadShovelItem extends LegendaryOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is looked up on each call, so it sees the ingot holder once it
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
 		}.setRegistryName("lead_shovel"));

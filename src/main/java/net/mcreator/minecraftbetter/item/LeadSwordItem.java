@@ -50,7 +50,7 @@ public class LeadSwordItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time rather than capturing it at construction.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
 		}.setRegistryName("lead_sword"));

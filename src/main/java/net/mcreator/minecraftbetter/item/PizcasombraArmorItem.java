@@ -73,7 +73,7 @@ public class PizcasombraArmorItem extends LegendaryOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads Pizcasombra1Item.block at call time, so it sees the holder once it is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 
 			// Client-only. Calling it on a dedicated server fails because the method is stripped

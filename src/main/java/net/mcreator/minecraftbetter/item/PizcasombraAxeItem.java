@@ -51,7 +51,7 @@ public class PizcasombraAxeItem extends LegendaryOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same repair item as the armor and other pizcasombra tools, read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pizcasombra_axe"));

@@ -51,7 +51,7 @@ public class PizcasombraHoeItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved when called, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("pizcasombra_hoe"));

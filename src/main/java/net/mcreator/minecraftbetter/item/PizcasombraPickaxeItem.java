@@ -50,7 +50,7 @@ public class PizcasombraPickaxeItem extends LegendaryOresModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads Pizcasombra1Item.block on each call, so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pizcasombra_pickaxe"));

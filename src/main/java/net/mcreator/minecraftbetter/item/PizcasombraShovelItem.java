@@ -50,7 +50,7 @@ public class PizcasombraShovelItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call from the current holder value.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab)) {
 		}.setRegistryName("pizcasombra_shovel"));

@@ -50,7 +50,7 @@ public class PizcasombraSwordItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is looked up at call time from the holder.
-				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pizcasombra1Item.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pizcasombra_sword"));

@@ -50,7 +50,7 @@ public class RadiantitaAxeItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RadiantitasItem.block when called, so it sees the holder once filled.
-				return Ingredient.func_193369_a(new ItemStack(RadiantitasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantitasItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("radiantita_axe"));

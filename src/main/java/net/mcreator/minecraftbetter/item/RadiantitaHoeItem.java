@@ -50,7 +50,7 @@ public class RadiantitaHoeItem extends LegendaryOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is resolved per call from the current holder.
-				return Ingredient.func_193369_a(new ItemStack(RadiantitasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantitasItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MinecraftBetterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("radiantita_hoe"));

@@ -19,6 +19,6 @@ public class AirecitaAxeLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The air material lifts what it strikes: levitation II for 50 ticks (2.5 s).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 50, 1));
 	}
 }

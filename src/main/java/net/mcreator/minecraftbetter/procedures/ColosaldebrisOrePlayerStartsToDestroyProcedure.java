@@ -21,8 +21,8 @@ public class ColosaldebrisOrePlayerStartsToDestroyProcedure {
 		// The check is repeated before each effect, so non-living entities get none of them.
 		// Durations are in ticks, so 50 is 2.5 seconds. Amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 50, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 50, 1));
 	}
 }

@@ -20,16 +20,16 @@ public class ColosaldebrisSwordLivingEntityIsHitWithToolProcedure {
 		// Six effects are applied in order, each with amplifier 1 (level II). Durations are in
 		// ticks and range from 10 (0.5 s) to 50 (2.5 s).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 10, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 10, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 50, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 50, 1));
 	}
 }

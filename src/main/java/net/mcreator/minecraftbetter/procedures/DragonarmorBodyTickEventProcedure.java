@@ -21,8 +21,8 @@ public class DragonarmorBodyTickEventProcedure {
 		// renewed continuously. The first effect uses amplifier 3 (level IV) and the second uses
 		// amplifier 1 (level II).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 15, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 15, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 1));
 	}
 }
