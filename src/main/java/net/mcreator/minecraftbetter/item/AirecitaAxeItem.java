@@ -69,10 +69,10 @@ public class AirecitaAxeItem extends LegendaryOresModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads the hit entity from the "entity" key.
-					$_dependencies.put("entity", entity);
-					AirecitaAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AirecitaAxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
